@@ -1,0 +1,3 @@
+// Stands in for Forge's init event.
+package net.minecraftforge.fml.common.event;
+public class FMLInitializationEvent {}
